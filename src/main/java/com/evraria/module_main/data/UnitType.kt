@@ -1,0 +1,3 @@
+package com.evraria.module_main.data
+
+data class UnitType(val units: List<String>)

@@ -1,0 +1,21 @@
+package com.evraria.module_main.net
+
+import com.evraria.module_main.data.UnitConversion
+import com.evraria.module_main.data.UnitConversionEntity
+import com.evraria.module_main.data.UnitType
+import io.reactivex.Observable
+import retrofit2.http.GET
+import retrofit2.http.Query
+
+interface UnitConversionService {
+    @GET("unitType")
+    fun getUnitType(@Query("type") type: String): Observable<UnitConversionEntity<UnitType>>
+
+    @GET("unitConversion")
+    fun getUnitConversion(
+        @Query("num") num: String,
+        @Query("from") from: String,
+        @Query("to") to: String,
+        @Query("type") type: String
+    ): Observable<UnitConversionEntity<UnitConversion>>
+}
