@@ -6,13 +6,9 @@ import io.reactivex.disposables.Disposable
 abstract class DefaultObserver<T> : Observer<T> {
     override fun onSubscribe(d: Disposable) {}
 
-    override fun onNext(t: T) {
-        onSuccess(t)
-    }
+    override fun onNext(t: T) = onSuccess(t)
 
-    override fun onError(e: Throwable) {
-        onError(e.message ?: e.toString())
-    }
+    override fun onError(e: Throwable) = onError(e.message ?: e.toString())
 
     override fun onComplete() {}
 

@@ -6,7 +6,7 @@ import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitUtils {
-    /** The system property network.baseUrl, when set, replaces baseUrl. */
+    /** network.baseUrl, when set, replaces baseUrl. */
     fun getRetrofitAndroid(baseUrl: String): Retrofit.Builder = Retrofit.Builder()
         .baseUrl(System.getProperty("network.baseUrl", baseUrl))
         .addConverterFactory(GsonConverterFactory.create())

@@ -1,11 +1,8 @@
 package com.evraria.module_main.net
 
-import com.evraria.module_main.data.UnitConversion
-import com.evraria.module_main.data.UnitConversionEntity
-import com.evraria.module_main.data.UnitType
+import com.evraria.module_main.data.*
 import io.reactivex.Observable
-import retrofit2.http.GET
-import retrofit2.http.Query
+import retrofit2.http.*
 
 interface UnitConversionService {
     @GET("unitType")
@@ -13,9 +10,6 @@ interface UnitConversionService {
 
     @GET("unitConversion")
     fun getUnitConversion(
-        @Query("num") num: String,
-        @Query("from") from: String,
-        @Query("to") to: String,
-        @Query("type") type: String
+        @Query("num") num: String, @Query("from") from: String, @Query("to") to: String, @Query("type") type: String
     ): Observable<UnitConversionEntity<UnitConversion>>
 }
