@@ -39,8 +39,6 @@ object UnitConversionRetrofitUtils {
      * Only 0 counts as success; any other showapi_res_code goes to onError.
      */
     internal fun getSuccess(code: Int): Boolean {
-        return if (code == 0) {
-            return true
-        } else false
+        return code == 0
     }
 }
